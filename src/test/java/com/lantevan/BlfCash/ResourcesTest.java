@@ -19,19 +19,20 @@ public class ResourcesTest {
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
+        String typeName = type.getSimpleName();
         int id = field.getInt(null);
         String name = res.getResourceEntryName(id);
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(typeName, res.getResourceTypeName(id));
         assertEquals(field.getName(), name.replace('.', '_'));
-        assertEquals(id, res.getIdentifier(name, type.getSimpleName(), BuildConfig.APPLICATION_ID));
-        switch (type.getSimpleName()) {
+        assertEquals(id, res.getIdentifier(name, typeName, BuildConfig.APPLICATION_ID));
+        switch (typeName) {
           case "color": res.getColor(id, null); break;
           case "drawable": case "mipmap": assertNotNull(res.getDrawable(id, null)); break;
           case "integer": res.getInteger(id); break;
           case "raw": try (InputStream in = res.openRawResource(id)) { in.read(); } break;
           case "string": assertNotNull(res.getString(id)); break;
           case "style": res.newTheme().applyStyle(id, true); break;
-          default: throw new AssertionError("unknown resource type " + type);
+          default: throw new AssertionError("unknown resource type " + typeName);
         }
         count++;
       }
