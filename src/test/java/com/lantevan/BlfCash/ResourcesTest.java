@@ -18,8 +18,8 @@ public class ResourcesTest {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String typeName = type.getSimpleName();
       for (Field field : type.getFields()) {
-        String typeName = type.getSimpleName();
         int id = field.getInt(null);
         String name = res.getResourceEntryName(id);
         assertEquals(typeName, res.getResourceTypeName(id));
